@@ -1,0 +1,5 @@
+package com.renvinex.a17409026a;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
