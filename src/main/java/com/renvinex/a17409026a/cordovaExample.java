@@ -16,6 +16,7 @@ public class cordovaExample extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
     	//1.调用父类的构建函数
         super.onCreate(savedInstanceState);
+        super.init();
         
         // Create an ad. //2.创建广告
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");

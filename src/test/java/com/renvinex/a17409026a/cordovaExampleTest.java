@@ -1,0 +1,24 @@
+package com.renvinex.a17409026a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import com.google.ads.AdView;
+import org.apache.cordova.CordovaWebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class cordovaExampleTest {
+    @Test
+    public void showsPageAndBanner() {
+        ViewGroup content = Robolectric.buildActivity(cordovaExample.class).setup().get().findViewById(android.R.id.content);
+        ViewGroup root = (ViewGroup) content.getChildAt(0);
+        assertEquals("file:///android_asset/www/index.html", shadowOf((CordovaWebView) root.getChildAt(0)).getLastLoadedUrl());
+        assertTrue(root.getChildAt(1) instanceof AdView);
+    }
+}
