@@ -1,7 +1,6 @@
 package com.renvinex.a17409026a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -22,10 +21,9 @@ public class cordovaExample extends DroidGap {
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         
         // Add the ad to the activity's LinearLayout.
-        LinearLayout layout=root;
         // root is the inherited DroidGap layout, so the banner shares the screen with the page
         // loaded below.
-        layout.addView(adView);
+        root.addView(adView);
         
         // Initiate a generic request to load it with an ad.
         AdRequest request = new AdRequest();
